@@ -120,6 +120,8 @@ public class LoginCore extends BaseController implements GameInfoView {
                 .setContent(object.extraInfo)
                 .setButtonText("退出游戏")
                 .show(activity);
-        loginDialog.closeListener = new LoginDialog.OnCloseListener() {};
+        LoginHelper helper = new LoginHelper();
+        helper.resultCallback = new LoginSdk.InnerResultCallback();
+        loginDialog.closeListener = new LoginHelper.CloseListener(helper);
     }
 }

@@ -120,7 +120,7 @@ public class LoginPresenter extends BasePresenter implements
                     @Override
                     public void onSuccess(Object object) {
                         BindResponse response = (BindResponse) object;
-                        if (((LoginView) view).isViewDestroyed()) {
+                        if (((LoginView) view).isDestroyed()) {
                             return;
                         }
 
@@ -164,7 +164,7 @@ public class LoginPresenter extends BasePresenter implements
 
                     @Override
                     public void onFailure(int errorCode, String errStr) {
-                        if (((LoginView) view).isViewDestroyed()) {
+                        if (((LoginView) view).isDestroyed()) {
                             return;
                         }
 

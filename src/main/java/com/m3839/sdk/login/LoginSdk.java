@@ -14,7 +14,7 @@ import com.m3839.sdk.login.bean.UserInfo;
 import com.m3839.sdk.login.listener.LoginCallback;
 import com.m3839.sdk.login.listener.LoginResultListener;
 import com.m3839.sdk.user.UserSessionManager;
-import com.m3839.sdk.user.listener.UserListener;
+import com.m3839.sdk.user.listener.SessionListener;
 
 /**
  * Static entry point. All state lives in static fields shared across the process, so a later
@@ -97,7 +97,7 @@ public class LoginSdk {
                 // reports a null user without clearing storage.
                 LoginController.Holder.INSTANCE.autoLogin(
                         activity,
-                        userInfo.getUserId2(),
+                        userInfo.getUserId(),
                         userInfo.getNickName(),
                         userInfo.getType(),
                         userInfo.getToken(),
@@ -184,7 +184,7 @@ public class LoginSdk {
     public static void initSdk(Activity activity, String appId,
                                int orientation, LoginCallback callback) {
         SdkManager.getInstance().setContext(activity.getApplicationContext());
-        SdkManager.getInstance().setAppId(appId);
+        SdkManager.getInstance().setGameId(appId);
         SdkManager.getInstance().setOrientation(orientation);
 
         loginListener = callback;
@@ -282,14 +282,14 @@ public class LoginSdk {
         if (0 == SdkManager.getInstance().getUserCenterSwitch()) {
             return;
         }
-        UserSessionManager.getInstance().init(activity, new UserListener() {
+        UserSessionManager.getInstance().init(activity, new SessionListener() {
             @Override
-            public void onLogout() {
+            public void onSessionInvalid() {
                 LoginSdk.logout(activity);
             }
 
             @Override
-            public void onExit() {
+            public void onExitGame() {
                 ResultBean error = ErrorBean.exitError();
                 if (LoginSdk.getLoginListener() != null) {
                     LoginSdk.getLoginListener().onFailure(error.getCode(), error.getMsg());
@@ -298,4 +298,16 @@ public class LoginSdk {
         });
     }
 
+    /**
+     * Hands a closed notice's result to the init listener.
+     */
+    public static class InnerResultCallback implements LoginResultCallback {
+
+        @Override
+        public void onResult(ResultBean result) {
+            if (loginListener != null) {
+                loginListener.onFailure(result.getCode(), result.getMsg());
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import com.m3839.sdk.common.dialog.ErrorDialog;
 import com.m3839.sdk.common.interfaces.ResultCallback;
 import com.m3839.sdk.common.util.LogUtils;
 import com.m3839.sdk.common.util.PolicyRecordUtils;
-import com.m3839.sdk.single.ui.ConfigErrorDialog;
+import com.m3839.sdk.single.ui.FcmConfigErrorDialog;
 import com.m3839.sdk.single.ui.LoginPolicyDialog;
 
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public class LoginSwitchCallback implements ResultCallback {
                 // The account is the text before the first pipe. An empty record still splits into
                 // one element, so the length check passes.
                 String[] infoArray = logInfo.split("\\|");
-                LogUtils.log("m3839", "info = " + Arrays.toString(infoArray)
+                LogUtils.i("m3839", "info = " + Arrays.toString(infoArray)
                         + ", expireTime = " + expiredTime
                         + ",currentTime = " + now
                         + ", firstTime = " + policyInitTime);
@@ -83,13 +83,13 @@ public class LoginSwitchCallback implements ResultCallback {
             // 1101 shows the configuration error dialog. All other failures share one exit dialog,
             // created once and then reused.
             if (code == 1101) {
-                new ConfigErrorDialog().show(controller.activity.getFragmentManager(), "com.fcm.sdk:config.error");
+                new FcmConfigErrorDialog().show(controller.activity.getFragmentManager(), "com.fcm.sdk:config.error");
             } else {
                 if (controller.exitDialog == null) {
                     controller.exitDialog = new ErrorDialog();
                     controller.exitDialog.setOnCloseClickListener(new ExitClickListener(controller));
                 }
-                controller.exitDialog.showDialog(controller.activity);
+                controller.exitDialog.show(controller.activity);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.m3839.sdk.common.NetworkManager;
 import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.common.http.HttpClient;
-import com.m3839.sdk.common.util.AssetUtils;
+import com.m3839.sdk.common.util.AssetsUtils;
 import com.m3839.sdk.common.util.LogUtils;
 import com.m3839.sdk.common.util.SignUtils;
 import com.m3839.sdk.common.util.ToastUtils;
@@ -47,7 +47,7 @@ public class SingleSdk {
         SdkManager.getInstance().setContext(activity.getApplicationContext());
 
         // Without the config asset, init shows a toast and sends no request.
-        if (!AssetUtils.exists(activity, "hykb_anti.ini")) {
+        if (!AssetsUtils.exists(activity, "hykb_anti.ini")) {
             ToastUtils.show("找不到该功能的配置文件，请查看SDK的接入文档");
             return;
         }

@@ -11,7 +11,7 @@ import com.m3839.sdk.anti.CheckPresenterImpl;
 import com.m3839.sdk.anti.CheckView;
 import com.m3839.sdk.anti.HeartbeatManager;
 import com.m3839.sdk.common.dialog.CommonDialog;
-import com.m3839.sdk.common.util.ActivityUtils;
+import com.m3839.sdk.common.util.AppUtils;
 import com.m3839.sdk.user.listener.SessionListener;
 
 /**
@@ -89,11 +89,11 @@ public class UserSessionManager implements CheckView, HeartbeatManager.Callback 
                         public void onClick(View v) {
                             if (listener != null)
                                 listener.onExitGame();
-                            ActivityUtils.exitGame(activity);
+                            AppUtils.exitApp(activity);
                         }
-                    }).showDialog(activity);
+                    }).show(activity);
         } else if (!dialog.isVisible()) {
-            dialog.showDialog(activity);
+            dialog.show(activity);
         }
     }
 

@@ -26,7 +26,7 @@ public class MaxHeightView extends ScrollView {
         if(attrs != null){
 
             TypedArray typedArray = getContext().obtainStyledAttributes(
-                    attrs, R$com.m3839.sdk.common.view.MaxHeightView, 0, 0);
+                    attrs, R$styleable.MaxHeightView, 0, 0);
             // getDimensionPixelSize returns whole pixels, so maxHeight holds an integer value
             // here.
             maxHeight = typedArray.getDimensionPixelSize(R$styleable.MaxHeightView_maxHeight,0);

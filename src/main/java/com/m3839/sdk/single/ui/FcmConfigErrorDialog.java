@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.m3839.sdk.common.dialog.BaseDialog;
-import com.m3839.sdk.common.util.ActivityUtils;
+import com.m3839.sdk.common.util.AppUtils;
 import com.m3839.sdk.single.R;
 
 /**
@@ -49,7 +49,7 @@ public class FcmConfigErrorDialog extends BaseDialog {
                 // Closes the dialog before exiting through the host activity. No other way out is
                 // wired up.
                 dismiss();
-                ActivityUtils.exitGame(getActivity());
+                AppUtils.exitApp(getActivity());
             }
         });
     }

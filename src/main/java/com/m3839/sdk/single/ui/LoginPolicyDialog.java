@@ -44,7 +44,7 @@ public class LoginPolicyDialog extends BaseDialog {
             public void onClick(View view) {
                 // Hands off to the shared login controller. This dialog does not dismiss itself
                 // here.
-                SingleLoginController.Holder.INSTANCE.startLogin();
+                SingleLoginController.SingletonHolder.INSTANCE.startLogin();
             }
         });
     }

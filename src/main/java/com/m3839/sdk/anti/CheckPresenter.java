@@ -1,0 +1,5 @@
+package com.m3839.sdk.anti;
+
+import com.m3839.sdk.common.interfaces.IPresenter;
+
+public interface CheckPresenter extends IPresenter {}

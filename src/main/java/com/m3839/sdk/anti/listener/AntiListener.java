@@ -1,0 +1,10 @@
+package com.m3839.sdk.anti.listener;
+
+public interface AntiListener {
+
+    void onAntiFailure();
+
+    void onExit();
+
+    void onRelogin();
+}
