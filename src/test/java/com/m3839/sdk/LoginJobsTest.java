@@ -213,7 +213,6 @@ public class LoginJobsTest extends SdkTestBase {
 
     private void answer(int resultCode, String userId, String nick) {
         answerLogin(openLoginActivity(), resultCode, userId, nick);
-        shadowOf(game).getNextStartedActivity();
     }
 
     private void click(AlertDialog dialog, int button) {

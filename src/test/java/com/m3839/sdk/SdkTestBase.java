@@ -107,7 +107,7 @@ public abstract class SdkTestBase {
         return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
     }
 
-    /** The login app answers with the given result code and user fields. */
+    /** The login app answers with the given result code and user fields; its Intent leaves the started list. */
     public static void answerLogin(LoginActivity login, int resultCode, String userId, String nick) {
         Intent request = shadowOf(login).getNextStartedActivityForResult().intent;
         Intent data = new Intent()
@@ -117,5 +117,6 @@ public abstract class SdkTestBase {
                 .putExtra("user_info_sdk_token", "platform-token")
                 .putExtra("user_info_sdk_failmsg", "登录失败");
         shadowOf(login).receiveResult(request, resultCode, data);
+        shadowOf(login).clearNextStartedActivities();
     }
 }

@@ -142,7 +142,6 @@ public class SessionJobsTest extends SdkTestBase {
         this.<LoginPolicyDialog>awaitDialog(game, "com.fcm.sdk:login.policy").policyButton.performClick();
         answerLogin(openLoginActivity(), 100, userId, "玩家");
         await(() -> codes.contains(100) && count("anti/check") > checks);
-        shadowOf(game).clearNextStartedActivities();
     }
 
     private void play(long seconds) {

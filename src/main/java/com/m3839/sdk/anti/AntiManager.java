@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.m3839.sdk.anti.listener.AntiListener;
 import com.m3839.sdk.common.NetworkManager;
-import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.common.bean.BaseResponse;
 import com.m3839.sdk.common.dialog.CommonDialog;
 import com.m3839.sdk.common.http.listener.StringCallback;
@@ -57,37 +56,34 @@ public class AntiManager {
         long last = SpUtils.getAntiTime();
         SpUtils.saveAntiTime(now);
         HashMap<String, Object> params = new HashMap<>();
-        params.put("gameId", SdkManager.getInstance().getGameId());
         params.put("accessToken", user == null ? "" : String.valueOf(user.getAccessToken()));
         params.put("playTime", last == 0 ? 0 : (now - last) / 1000);
-        NetworkManager network = NetworkManager.getInstance();
-        network.getHttpClient().post(network.getEnvironment().getUrls().apiBaseUrl + "anti/check",
-                params, network.addCommonHeaders(new HashMap<>()), new StringCallback() {
-                    @Override
-                    public void onResponse(String body) {
-                        if (current != run) {
-                            return;
-                        }
-                        BaseResponse<Object> reply = new BaseResponse<>();
-                        reply.parse(body);
-                        if (reply.getCode() == 1000) {
-                            handler.postDelayed(checkRunnable, CHECK_INTERVAL);
-                        } else if (reply.getCode() == 1201) {
-                            showNotice(reply.getMsg());
-                        } else if (reply.getCode() == 1202) {
-                            listener.onRelogin();
-                        } else {
-                            listener.onAntiFailure();
-                        }
-                    }
+        NetworkManager.getInstance().post("anti/check", params, new StringCallback() {
+            @Override
+            public void onResponse(String body) {
+                if (current != run) {
+                    return;
+                }
+                BaseResponse<Object> reply = new BaseResponse<>();
+                reply.parse(body);
+                if (reply.getCode() == 1000) {
+                    handler.postDelayed(checkRunnable, CHECK_INTERVAL);
+                } else if (reply.getCode() == 1201) {
+                    showNotice(reply.getMsg());
+                } else if (reply.getCode() == 1202) {
+                    listener.onRelogin();
+                } else {
+                    listener.onAntiFailure();
+                }
+            }
 
-                    @Override
-                    public void onError(int code, String msg) {
-                        if (current == run) {
-                            listener.onAntiFailure();
-                        }
-                    }
-                });
+            @Override
+            public void onError(int code, String msg) {
+                if (current == run) {
+                    listener.onAntiFailure();
+                }
+            }
+        });
     }
 
     /** Play is not allowed now: the notice's only button ends the game. */

@@ -1,7 +1,6 @@
 package com.m3839.sdk.anti;
 
 import com.m3839.sdk.common.NetworkManager;
-import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.login.LoginSdk;
 import com.m3839.sdk.login.bean.UserInfo;
 
@@ -13,10 +12,7 @@ public class CheckModelImpl implements CheckModel {
     public void requestCheck(CheckCallback callback) {
         UserInfo user = LoginSdk.buildLoginBean();
         HashMap<String, Object> params = new HashMap<>();
-        params.put("gameId", SdkManager.getInstance().getGameId());
         params.put("accessToken", user == null ? "" : String.valueOf(user.getAccessToken()));
-        NetworkManager network = NetworkManager.getInstance();
-        network.getHttpClient().post(network.getEnvironment().getUrls().apiBaseUrl + "user/check",
-                params, network.addCommonHeaders(new HashMap<>()), callback);
+        NetworkManager.getInstance().post("user/check", params, callback);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.m3839.sdk.common.NetworkManager;
-import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.common.bean.BaseResponse;
 import com.m3839.sdk.common.http.listener.StringCallback;
 import com.m3839.sdk.common.util.SpUtils;
@@ -58,35 +57,33 @@ public class HeartbeatManager {
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
-        params.put("gameId", SdkManager.getInstance().getGameId());
         params.put("userId", user.getUserId());
         params.put("deviceId", SpUtils.getDeviceId());
-        NetworkManager network = NetworkManager.getInstance();
-        network.getHttpClient().post(network.getEnvironment().getUrls().apiBaseUrl + "user/heartbeat",
-                params, network.addCommonHeaders(new HashMap<>()), new StringCallback() {
-                    @Override
-                    public void onResponse(String body) {
-                        BaseResponse<Object> reply = new BaseResponse<>();
-                        reply.parse(body);
-                        if (stopped) {
-                            return;
-                        }
-                        if (reply.getCode() == 1203) {
-                            for (Callback callback : new ArrayList<>(callbacks)) {
-                                callback.onForegroundChanged(false);
-                            }
-                        } else {
-                            onError(reply.getCode(), reply.getMsg());
-                        }
+        NetworkManager.getInstance().post("user/heartbeat", params, new StringCallback() {
+            @Override
+            public void onResponse(String body) {
+                BaseResponse<Object> reply = new BaseResponse<>();
+                reply.parse(body);
+                if (stopped) {
+                    return;
+                }
+                if (reply.getCode() == 1203) {
+                    for (Callback callback : new ArrayList<>(callbacks)) {
+                        callback.onForegroundChanged(false);
                     }
+                } else {
+                    // any other reply, like a failed request, waits for the next beat
+                    onError(reply.getCode(), reply.getMsg());
+                }
+            }
 
-                    @Override
-                    public void onError(int code, String msg) {
-                        if (!stopped) {
-                            handler.postDelayed(heartbeatRunnable, INTERVAL);
-                        }
-                    }
-                });
+            @Override
+            public void onError(int code, String msg) {
+                if (!stopped) {
+                    handler.postDelayed(heartbeatRunnable, INTERVAL);
+                }
+            }
+        });
     }
 
     public interface Callback {

@@ -1,8 +1,10 @@
 package com.m3839.sdk.common;
 
 import com.m3839.sdk.common.http.HttpClient;
+import com.m3839.sdk.common.http.listener.StringCallback;
 import com.m3839.sdk.common.util.SpUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -27,6 +29,12 @@ public class NetworkManager {
 
     public HttpClient getHttpClient() {
         return httpClient;
+    }
+
+    /** Posts the params and the game id to the server's path, with the common headers. */
+    public void post(String path, Map<String, Object> params, StringCallback callback) {
+        params.put("gameId", SdkManager.getInstance().getGameId());
+        httpClient.post(environment.getUrls().apiBaseUrl + path, params, addCommonHeaders(new HashMap<>()), callback);
     }
 
     /** Adds the headers every request carries and returns the same map. */

@@ -1,7 +1,6 @@
 package com.m3839.sdk.login;
 
 import com.m3839.sdk.common.NetworkManager;
-import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.common.http.listener.StringCallback;
 import com.m3839.sdk.common.interfaces.ResultCallback;
 
@@ -24,30 +23,27 @@ public class LoginModel implements AccountBinder {
     @Override
     public void bindAccount(String userId, String nick, String type, String token, ResultCallback<BindResponse> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("gameId", SdkManager.getInstance().getGameId());
         params.put("userId", userId);
         params.put("nick", nick);
         params.put("type", type);
         params.put("token", token);
-        NetworkManager network = NetworkManager.getInstance();
-        network.getHttpClient().post(network.getEnvironment().getUrls().apiBaseUrl + "user/bind",
-                params, network.addCommonHeaders(new HashMap<>()), new StringCallback() {
-                    @Override
-                    public void onResponse(String body) {
-                        BindResponse response = new BindResponse();
-                        JSONObject data = response.parse(body);
-                        response.data = new BindResult();
-                        if (data != null) {
-                            response.data.token = data.optString("token");
-                            response.data.userId = data.optString("userId");
-                        }
-                        callback.onSuccess(response);
-                    }
+        NetworkManager.getInstance().post("user/bind", params, new StringCallback() {
+            @Override
+            public void onResponse(String body) {
+                BindResponse response = new BindResponse();
+                JSONObject data = response.parse(body);
+                response.data = new BindResult();
+                if (data != null) {
+                    response.data.token = data.optString("token");
+                    response.data.userId = data.optString("userId");
+                }
+                callback.onSuccess(response);
+            }
 
-                    @Override
-                    public void onError(int code, String msg) {
-                        callback.onFailure(code, msg);
-                    }
-                });
+            @Override
+            public void onError(int code, String msg) {
+                callback.onFailure(code, msg);
+            }
+        });
     }
 }
