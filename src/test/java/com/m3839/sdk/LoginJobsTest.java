@@ -55,13 +55,15 @@ public class LoginJobsTest extends SdkTestBase {
         }
     };
 
-    /** J2: app failure (code as the presenter gives it), cancel and incomplete data reach the game. */
+    /** J2: app failure, cancel and incomplete data reach the game as codes and failures are reported. */
     @Test
     public void loginAppFailuresReachTheGameAsCodes() {
         installLoginApp();
         init("10001");
         LoginPolicyDialog policy = awaitDialog(game, POLICY);
-        assertEquals(3839, failWith(policy, 2002, "lb_fail", "玩家"));
+        assertEquals(2002, failWith(policy, 2002, "lb_fail", "玩家"));
+        await(() -> report("登录失败") != null);
+        assertEquals("2002", report("登录失败").get("errorCode"));
         assertEquals(1003, failWith(policy, Activity.RESULT_CANCELED, "lb_fail", "玩家"));
         assertEquals(1002, failWith(policy, 100, "lb_fail", ""));
         String info = "用户数据异常:uid=lb_fail,type=1,token=***,nick=";

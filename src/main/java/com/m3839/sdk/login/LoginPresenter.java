@@ -71,7 +71,7 @@ public class LoginPresenter extends BasePresenter implements
             }
         } else if (2002 == resultCode && null != data) {
             String failMSg = data.getStringExtra("user_info_sdk_failmsg");
-            ResultBean error = new ErrorBean(requestCode, failMSg);
+            ResultBean error = new ErrorBean(resultCode, failMSg);
             ((LoginView) view).onLoginFailure(error.getCode(), error.getMsg());
 
             LoginReporter.reportAuthError(error.getCode(), error.getMsg());
