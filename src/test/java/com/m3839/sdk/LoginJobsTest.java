@@ -119,7 +119,10 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals(List.of(100), codes);
     }
 
-    /** J4: a stored login is reported again without the app and re-binds inside the validity days. */
+    /**
+     * J4: a stored login is reported again without the app and re-binds inside the validity days;
+     * a stored user string of one part gives no user.
+     */
     @Test
     public void storedLoginResumesAndRebinds() {
         loginAs("lb_resume");
@@ -134,6 +137,8 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals("lb_resume", SingleSdk.getCurrentUser().getUserId());
         assertNotEquals(token, SingleSdk.getCurrentUser().getAccessToken());
         assertNull(shadowOf(game).getNextStartedActivity());
+        game.getSharedPreferences("m3839_sdk", 0).edit().putString("user_info", "lb_resume").commit();
+        assertNull(SingleSdk.getCurrentUser());
     }
 
     /** J5: logout clears the login, and the next start shows the policy dialog again. */

@@ -149,9 +149,9 @@ public class LoginSdk {
     }
 
     /**
-     * Returns null unless logged in with a non-empty stored user string. That string is split on a
-     * literal pipe, escaped because split takes a regex. For example, "u1|t|k" gives UserInfo(u1,
-     * stored nick, t, k).
+     * Returns null unless logged in with a stored user string of at least three parts. That string
+     * is split on a literal pipe, escaped because split takes a regex. For example, "u1|t|k" gives
+     * UserInfo(u1, stored nick, t, k).
      */
     public static UserInfo buildLoginBean() {
         UserInfo loginInfo = null;
@@ -159,7 +159,7 @@ public class LoginSdk {
             String loName = SpUtils.getUserInfo();
             if (!TextUtils.isEmpty(loName)) {
                 String[] values = loName.split("\\|");
-                if (values != null && values.length > 0) {
+                if (values != null && values.length > 2) {
                     loginInfo = new UserInfo(
                             values[0],
                             SpUtils.getNick(),

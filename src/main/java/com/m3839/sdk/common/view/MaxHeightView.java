@@ -30,6 +30,7 @@ public class MaxHeightView extends ScrollView {
             // getDimensionPixelSize returns whole pixels, so maxHeight holds an integer value
             // here.
             maxHeight = typedArray.getDimensionPixelSize(R$styleable.MaxHeightView_maxHeight,0);
+            typedArray.recycle();
 
         }
         if(maxHeight<=0){
