@@ -3,7 +3,6 @@ package com.m3839.sdk.login;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.m3839.sdk.common.R$string;
 import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.common.bean.ErrorBean;
 import com.m3839.sdk.common.bean.ResultBean;
@@ -12,6 +11,7 @@ import com.m3839.sdk.common.interfaces.IModel;
 import com.m3839.sdk.common.presenter.BasePresenter;
 import com.m3839.sdk.common.util.LogUtils;
 import com.m3839.sdk.common.util.SpUtils;
+import com.m3839.sdk.single.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -142,17 +142,17 @@ public class LoginPresenter extends BasePresenter implements
                             case 2002:
                                 ((LoginView) view).showDialog(
                                         ((BindResult) response.getData()).token,
-                                        SdkManager.getInstance().getContext().getString(R$string.dialog_negative),
+                                        SdkManager.getInstance().getContext().getString(R.string.dialog_negative),
                                         20003,
-                                        SdkManager.getInstance().getContext().getString(R$string.bind_dialog_positive),
+                                        SdkManager.getInstance().getContext().getString(R.string.bind_dialog_positive),
                                         20004);
                                 break;
                             case 2003:
                                 ((LoginView) view).showConfirmDialog(
                                         response.getMsg(),
-                                        SdkManager.getInstance().getContext().getString(R$string.dialog_negative),
+                                        SdkManager.getInstance().getContext().getString(R.string.dialog_negative),
                                         20003,
-                                        SdkManager.getInstance().getContext().getString(R$string.confirm_dialog_positive),
+                                        SdkManager.getInstance().getContext().getString(R.string.confirm_dialog_positive),
                                         20004);
                                 break;
                             default:

@@ -5,8 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.m3839.sdk.common.R$styleable;
 import com.m3839.sdk.common.util.DensityUtils;
+import com.m3839.sdk.single.R;
 
 /* 限制最大高度的 ScrollView */
 public class MaxHeightView extends ScrollView {
@@ -26,10 +26,10 @@ public class MaxHeightView extends ScrollView {
         if(attrs != null){
 
             TypedArray typedArray = getContext().obtainStyledAttributes(
-                    attrs, R$styleable.MaxHeightView, 0, 0);
+                    attrs, R.styleable.MaxHeightView, 0, 0);
             // getDimensionPixelSize returns whole pixels, so maxHeight holds an integer value
             // here.
-            maxHeight = typedArray.getDimensionPixelSize(R$styleable.MaxHeightView_maxHeight,0);
+            maxHeight = typedArray.getDimensionPixelSize(R.styleable.MaxHeightView_maxHeight,0);
             typedArray.recycle();
 
         }
