@@ -112,7 +112,7 @@ public class LoginJobsTest extends SdkTestBase {
     public void expiredLoginAsksAgainAndRealNameEndsInPolicy() {
         LoginPolicyDialog first = loginAs("lb_expired");
         SpUtils.saveFirstLoginTime(System.currentTimeMillis() / 1000 - 8 * 86400);
-        LoginSdk.login(game, LoginCore.LoginCoreHolder.INSTANCE.loginInfo);
+        LoginSdk.login(game, LoginCore.LoginCoreHolder.INSTANCE.gameInfo);
         assertNull(SingleSdk.getCurrentUser());
         click(answerBind("u_realname"), BUTTON_POSITIVE);
         assertNotSame(first, awaitDialog(game, POLICY));
@@ -131,7 +131,7 @@ public class LoginJobsTest extends SdkTestBase {
         await(() -> codes.size() == 2);
         assertNull(shadowOf(game).getNextStartedActivity());
         assertEquals("lb_resume", SingleSdk.getCurrentUser().getUserId());
-        LoginSdk.login(game, LoginCore.LoginCoreHolder.INSTANCE.loginInfo);
+        LoginSdk.login(game, LoginCore.LoginCoreHolder.INSTANCE.gameInfo);
         await(() -> codes.size() == 3);
         assertEquals(List.of(100, 100, 100), codes);
         assertEquals("lb_resume", SingleSdk.getCurrentUser().getUserId());

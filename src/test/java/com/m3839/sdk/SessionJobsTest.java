@@ -58,7 +58,7 @@ public class SessionJobsTest extends SdkTestBase {
     @Test
     public void unknownTokenLogsInAgainAndLogoutStopsChecks() throws Exception {
         login("10003", "u_j7_old");
-        ((LoginPresenter) LoginController.Holder.INSTANCE.presenter).userId = "unknown-token";
+        ((LoginPresenter) LoginController.Holder.INSTANCE.presenter).accessToken = "unknown-token";
         codes.clear();
         LoginSdk.startAntiCheck(game);
         LoginActivity again = openLoginActivity();

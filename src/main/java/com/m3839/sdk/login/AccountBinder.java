@@ -8,5 +8,5 @@ public interface AccountBinder extends IModel {
     /**
      * Every outcome, failure included, comes only through the callback.
      */
-    void bindAccount(String username, String password, String token, String authCode, ResultCallback<BindResponse> callback);
+    void bindAccount(String userId, String nick, String type, String token, ResultCallback<BindResponse> callback);
 }

@@ -15,7 +15,7 @@ public class GameInfoPresenter extends BasePresenter implements LoginCallbacks {
     }
 
     @Override
-    public IModel createCallback() {
+    public IModel createModel() {
         return new GameInfoModel();
     }
 

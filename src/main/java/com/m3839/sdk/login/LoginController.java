@@ -63,13 +63,13 @@ public class LoginController implements LoginView {
     }
 
     @Override
-    public void showConfirmDialog(String msg, String negative, int negativeId, String postive, int postiveId) {
-        showChoice(msg, negative, negativeId, postive, postiveId, () -> onLoginFailure(2003, msg));
+    public void showConfirmDialog(String msg, String negative, int negativeId, String positive, int positiveId) {
+        showChoice(msg, negative, negativeId, positive, positiveId, () -> onLoginFailure(2003, msg));
     }
 
     @Override
-    public void showDialog(String nick, String negative, int negativeId, String postive, int postiveId) {
-        showChoice("该账号已绑定：" + nick + "，请切换账号登录", negative, negativeId, postive, postiveId,
+    public void showDialog(String nick, String negative, int negativeId, String positive, int positiveId) {
+        showChoice("该账号已绑定：" + nick + "，请切换账号登录", negative, negativeId, positive, positiveId,
                 () -> login(activity, listener));
     }
 

@@ -25,7 +25,7 @@ public class LoginCore extends BaseController implements GameInfoView {
 
     public LoginCallbacks presenter = new GameInfoPresenter(this);
     public InitCallback initListener;
-    public GameInfo loginInfo;
+    public GameInfo gameInfo;
 
     /**
      * Needs at least one of the three ini assets; without them it only toasts and never calls the
@@ -83,12 +83,12 @@ public class LoginCore extends BaseController implements GameInfoView {
     }
 
     @Override
-    public void onGameInfo(GameInfo object) {
-        loginInfo = object;
+    public void onGameInfo(GameInfo info) {
+        gameInfo = info;
         if (initListener != null) {
             LogUtils.i(LoginSdk.getTag(), "onInitSuccessListener doInitSuccess");
-            SdkManager.getInstance().setEjection(object.ejection);
-            LoginSdk.login(getActivity(LoginCore.this), object);
+            SdkManager.getInstance().setEjection(info.ejection);
+            LoginSdk.login(getActivity(LoginCore.this), info);
         }
     }
 
@@ -112,12 +112,12 @@ public class LoginCore extends BaseController implements GameInfoView {
     }
 
     @Override
-    public void onGameInfoUpdated(GameInfo object) {
+    public void onGameInfoUpdated(GameInfo info) {
         // Shows a maintenance notice with the server's extraInfo. The close listener is attached
         // after show.
         LoginDialog loginDialog = new LoginDialog();
         loginDialog.setTitle("维护公告")
-                .setContent(object.extraInfo)
+                .setContent(info.extraInfo)
                 .setButtonText("退出游戏")
                 .show(activity);
         LoginHelper helper = new LoginHelper();

@@ -24,16 +24,17 @@ public class LoginPresenter extends BasePresenter implements
         AccountBindListener {
 
     /**
-     * Set from the bind result on code 1000. LoginSdk.buildLoginBean reads it as the access token.
+     * The access token, set from the bind result's userId on code 1000. LoginSdk.buildLoginBean
+     * reads it.
      */
-    public String userId;
+    public String accessToken;
 
-    public LoginPresenter(LoginView clz) {
-        super(clz);
+    public LoginPresenter(LoginView view) {
+        super(view);
     }
 
     @Override
-    public IModel createCallback() {
+    public IModel createModel() {
         return new LoginModel(this);
     }
 
@@ -70,8 +71,8 @@ public class LoginPresenter extends BasePresenter implements
                 checkUser(uid,nick,type,token);
             }
         } else if (2002 == resultCode && null != data) {
-            String failMSg = data.getStringExtra("user_info_sdk_failmsg");
-            ResultBean error = new ErrorBean(resultCode, failMSg);
+            String failMsg = data.getStringExtra("user_info_sdk_failmsg");
+            ResultBean error = new ErrorBean(resultCode, failMsg);
             ((LoginView) view).onLoginFailure(error.getCode(), error.getMsg());
 
             LoginReporter.reportAuthError(error.getCode(), error.getMsg());
@@ -130,7 +131,7 @@ public class LoginPresenter extends BasePresenter implements
                                 // account remains.
                                 SpUtils.clearUser();
                                 SpUtils.saveNick(nick);
-                                LoginPresenter.this.userId = ((BindResult) response.getData()).userId;
+                                accessToken = ((BindResult) response.getData()).userId;
                                 SpUtils.saveUserInfo(userId, type, token);
                                 // Stored in seconds (ms / 1000); checkValidity multiplies by 1000
                                 // when comparing.

@@ -37,8 +37,8 @@ public class LoginSdk {
         return TAG;
     }
 
-    public static void login(Activity activity, GameInfo resultData) {
-        doLogin(activity, resultData);
+    public static void login(Activity activity, GameInfo gameInfo) {
+        doLogin(activity, gameInfo);
     }
 
     public static LoginCallback getLoginListener() {
@@ -87,9 +87,9 @@ public class LoginSdk {
      * Auto-login runs only when the stored session passes checkValidity. Otherwise the stored user
      * is cleared and the listener gets a null user.
      */
-    private static void doLogin(Activity activity, GameInfo loginBean) {
+    private static void doLogin(Activity activity, GameInfo gameInfo) {
         try {
-            boolean valid = checkValidity(loginBean);
+            boolean valid = checkValidity(gameInfo);
             if (valid) {
                 /* 有效 */
                 UserInfo userInfo = buildLoginBean();
@@ -156,21 +156,21 @@ public class LoginSdk {
     public static UserInfo buildLoginBean() {
         UserInfo loginInfo = null;
         if (SdkManager.getInstance().isLogin()) {
-            String loName = SpUtils.getUserInfo();
-            if (!TextUtils.isEmpty(loName)) {
-                String[] values = loName.split("\\|");
+            String storedUser = SpUtils.getUserInfo();
+            if (!TextUtils.isEmpty(storedUser)) {
+                String[] values = storedUser.split("\\|");
                 if (values != null && values.length > 2) {
                     loginInfo = new UserInfo(
                             values[0],
                             SpUtils.getNick(),
                             values[1],
                             values[2]);
-                    // The access token comes from the presenter's userId, or null before a
-                    // presenter exists. The cast throws if the presenter is another
+                    // The access token comes from the presenter, or null before a presenter
+                    // exists. The cast throws if the presenter is another
                     // AccountBindListener type.
                     AccountBindListener presenter = LoginController.Holder.INSTANCE.presenter;
                     loginInfo.setAccessToken(presenter == null ? null :
-                            ((LoginPresenter) presenter).userId);
+                            ((LoginPresenter) presenter).accessToken);
                 }
             }
         }
@@ -207,26 +207,26 @@ public class LoginSdk {
      * On first install, any non-null stored user passes. Otherwise the session is valid only
      * inside validity days from the first login time.
      */
-    private static boolean checkValidity(GameInfo resultData) {
+    private static boolean checkValidity(GameInfo gameInfo) {
         boolean isFirstTime = SpUtils.isFirstTime();
         if (isFirstTime) {
-            String deviceId = SpUtils.getUserInfo();
-            if (deviceId == null) {
+            String storedUser = SpUtils.getUserInfo();
+            if (storedUser == null) {
                 return false;
             } else {
                 return true;
             }
         }
-        if (resultData.validity > 0) {
+        if (gameInfo.validity > 0) {
             /* 非首次安装*/
 
             /* 第一次校验时间 单位:s */
             long firstTime = SpUtils.getFirstLoginTime();
             /* 过期时间 单位:s */
-            long expireTime = firstTime + (resultData.validity * 24L * 60 * 60);
+            long expireTime = firstTime + (gameInfo.validity * 24L * 60 * 60);
             /* 当前时间 单位:ms */
             long currentTime = System.currentTimeMillis();
-            LogUtils.i(TAG, "validity:" + resultData.validity
+            LogUtils.i(TAG, "validity:" + gameInfo.validity
                     + ",firstTime:" + firstTime
                     + ",expireTime:" + expireTime
                     + ",currentTime:" + currentTime);

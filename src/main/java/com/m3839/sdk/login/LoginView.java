@@ -12,8 +12,8 @@ public interface LoginView extends IView {
 
     void onLoginFailure(int code, String message);
 
-    void showConfirmDialog(String msg, String negative, int negativeId, String postive, int postiveId);
+    void showConfirmDialog(String msg, String negative, int negativeId, String positive, int positiveId);
 
-    void showDialog(String nick, String negative, int negativeId, String postive, int postiveId);
+    void showDialog(String nick, String negative, int negativeId, String positive, int positiveId);
 
 }

@@ -67,7 +67,7 @@ public class UserSessionManager implements CheckView, HeartbeatManager.Callback 
     }
 
     @Override
-    public void onFailure(int v, String v1) {
+    public void onFailure(int code, String msg) {
 
     }
 

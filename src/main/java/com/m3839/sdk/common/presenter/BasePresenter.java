@@ -12,8 +12,8 @@ public abstract class BasePresenter implements IPresenter {
 
     public BasePresenter(IView view) {
         this.view = view;
-        this.model = createCallback();
+        this.model = createModel();
     }
 
-    public abstract IModel createCallback();
+    public abstract IModel createModel();
 }
