@@ -92,7 +92,7 @@ public class SingleStartOutcomesTest extends SdkTestBase {
     public void otherFailureShowsErrorDialogThatSends2005AndExits() {
         init("10001");
         LoginPresenterImpl presenter = (LoginPresenterImpl) SingleLoginController.SingletonHolder.INSTANCE.presenter;
-        LoginResponseCallback reply = new LoginResponseCallback(null, new LoginSwitchCallback(presenter));
+        LoginResponseCallback reply = new LoginResponseCallback(new LoginSwitchCallback(presenter));
         reply.onResponse("{\"code\":1100,\"msg\":\"签名错误\"}");
         this.<ErrorDialog>awaitDialog(game, ERROR).dismiss();
         await(() -> game.getFragmentManager().findFragmentByTag(ERROR) == null);

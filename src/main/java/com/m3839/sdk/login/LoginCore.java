@@ -64,10 +64,6 @@ public class LoginCore extends BaseController implements GameInfoView {
         ((GameInfoPresenter) presenter).requestGameInfo();
     }
 
-    public static Activity getActivity(LoginCore loginCore) {
-        return loginCore.activity;
-    }
-
     @Override
     public void onError(int errorCode, String description) {
         if (initListener != null) {
@@ -88,7 +84,7 @@ public class LoginCore extends BaseController implements GameInfoView {
         if (initListener != null) {
             LogUtils.i(LoginSdk.getTag(), "onInitSuccessListener doInitSuccess");
             SdkManager.getInstance().setEjection(info.ejection);
-            LoginSdk.login(getActivity(LoginCore.this), info);
+            LoginSdk.login(activity, info);
         }
     }
 
@@ -104,7 +100,7 @@ public class LoginCore extends BaseController implements GameInfoView {
                             ErrorBean error = ErrorBean.exitError();
                             initListener.onInitFailure(error);
                         }
-                        AppUtils.exitApp(getActivity(LoginCore.this));
+                        AppUtils.exitApp(activity);
                     }
                 }
         );

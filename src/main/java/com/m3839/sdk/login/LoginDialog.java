@@ -19,12 +19,12 @@ public class LoginDialog extends BaseCloseDialog {
             dismiss();
             OnCloseListener listener = closeListener;
             if (listener != null) {
-                // The listener must be a LoginHelper.CloseListener and its callback an
-                // InnerResultCallback, or this cast throws ClassCastException.
+                // The listener must be a LoginHelper.CloseListener, or this cast throws
+                // ClassCastException.
                 LoginResultCallback resultCallback = ((LoginHelper.CloseListener) listener).helper.resultCallback;
                 if (resultCallback != null) {
                     ResultBean result = ResultBean.closed();
-                    ((LoginSdk.InnerResultCallback) resultCallback).onResult(result);
+                    resultCallback.onResult(result);
                 }
             }
             AppUtils.exitApp(getActivity());

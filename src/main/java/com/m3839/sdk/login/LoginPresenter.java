@@ -131,7 +131,7 @@ public class LoginPresenter extends BasePresenter implements
                                 // account remains.
                                 SpUtils.clearUser();
                                 SpUtils.saveNick(nick);
-                                accessToken = ((BindResult) response.getData()).userId;
+                                accessToken = response.getData().userId;
                                 SpUtils.saveUserInfo(userId, type, token);
                                 // Stored in seconds (ms / 1000); checkValidity multiplies by 1000
                                 // when comparing.
@@ -142,7 +142,7 @@ public class LoginPresenter extends BasePresenter implements
                             // 20003 and 20004 instead of finishing login.
                             case 2002:
                                 ((LoginView) view).showDialog(
-                                        ((BindResult) response.getData()).token,
+                                        response.getData().token,
                                         SdkManager.getInstance().getContext().getString(R.string.dialog_negative),
                                         20003,
                                         SdkManager.getInstance().getContext().getString(R.string.bind_dialog_positive),

@@ -1,6 +1,7 @@
 package com.m3839.sdk.login;
 
 import com.m3839.sdk.common.NetworkManager;
+import com.m3839.sdk.common.SdkManager;
 import com.m3839.sdk.common.helper.ReportHelper;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public class LoginReporter {
      */
     public static Map<String, String> buildCommonParams() {
         HashMap<String, String> headers = new HashMap<>();
-        headers.put("packageName", com.m3839.sdk.common.SdkManager.getInstance().getContext().getPackageName());
+        headers.put("packageName", SdkManager.getInstance().getContext().getPackageName());
         headers.put("sdkVersion", "1.1.0.0");
         NetworkManager.getInstance().addCommonHeaders(headers);
         return headers;

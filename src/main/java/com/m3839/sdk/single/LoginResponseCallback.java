@@ -14,7 +14,7 @@ public class LoginResponseCallback extends StringCallback {
 
     public final ResultCallback callback;
 
-    public LoginResponseCallback(ServerConfig serverConfig, ResultCallback callback) {
+    public LoginResponseCallback(ResultCallback callback) {
         this.callback = callback;
     }
 

@@ -21,8 +21,6 @@ public class SingleSdk {
      * UserInfo.getToken.
      */
     public static SingleUser getCurrentUser() {
-        // makes sure the controller singleton is created
-        SingleLoginController instance = SingleLoginController.SingletonHolder.INSTANCE;
         UserInfo userInfo = LoginSdk.buildLoginBean();
         return userInfo == null ? null
                 : new SingleUser(userInfo.getUserId(), userInfo.getNickName(), userInfo.getType(), userInfo.getAccessToken());
@@ -52,12 +50,9 @@ public class SingleSdk {
             return;
         }
         // request the login switch
-        LoginPresenter presenter = instance.presenter;
+        LoginPresenterImpl presenter = (LoginPresenterImpl) instance.presenter;
         String gameId = initSpec.getGameId();
-        LoginPresenterImpl presenterImpl = (LoginPresenterImpl) presenter;
-        UrlProvider urlProvider = presenterImpl.urlProvider;
-        LoginSwitchCallback switchCallback = new LoginSwitchCallback(presenterImpl);
-        ServerConfig serverConfig = (ServerConfig) urlProvider;
+        LoginSwitchCallback switchCallback = new LoginSwitchCallback(presenter);
         HttpClient httpClient = NetworkManager.getInstance().getHttpClient();
         String url = ServerConfig.LOGIN_SWITCH_URL;
         // The same timestamp goes into both the signature and the time parameter, so the two must
@@ -75,12 +70,10 @@ public class SingleSdk {
         NetworkManager.getInstance().addCommonHeaders(headers);
         // The reply is parsed into PolicyInfo and handed to LoginSwitchCallback, which either
         // shows the policy dialog or starts login.
-        httpClient.post(url, params, headers, new LoginResponseCallback(serverConfig, switchCallback));
+        httpClient.post(url, params, headers, new LoginResponseCallback(switchCallback));
     }
 
     public static void setDebugMode(boolean debuggable) {
-        // makes sure the controller singleton is created
-        SingleLoginController instance = SingleLoginController.SingletonHolder.INSTANCE;
         LogUtils.setDebug(debuggable);
     }
 }
