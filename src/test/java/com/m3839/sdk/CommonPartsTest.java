@@ -17,10 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** J11 and J12: the debug log switch and the capped scroll view. */
+/** The debug log switch and the capped scroll view. */
 public class CommonPartsTest extends SdkTestBase {
 
-    /** J11: the SDK logs only while the game has debug mode on. */
+    /** The SDK logs only while the game has debug mode on. */
     @Test
     public void debugModeGatesSdkLog() {
         SingleSdk.setDebugMode(false);
@@ -32,7 +32,7 @@ public class CommonPartsTest extends SdkTestBase {
         await(() -> !ShadowLog.getLogsForTag("m3839").isEmpty());
     }
 
-    /** J12: MaxHeightView caps exact and at-most heights at app:maxHeight, else at 180dp. */
+    /** MaxHeightView caps exact and at-most heights at app:maxHeight, else at 180dp. */
     @Test
     @Config(qualifiers = "xhdpi")
     public void maxHeightViewCapsHeight() {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowProcess;
 import java.util.List;
 import java.util.Map;
 
-/** J2-J6 and J10: login, bind outcomes, resume, logout, game-info outcomes and error reports. */
+/** Login, bind outcomes, resume, logout, game-info outcomes and error reports. */
 public class LoginJobsTest extends SdkTestBase {
 
     private static final String POLICY = "com.fcm.sdk:login.policy";
@@ -55,7 +55,7 @@ public class LoginJobsTest extends SdkTestBase {
         }
     };
 
-    /** J2: app failure, cancel and incomplete data reach the game as codes and failures are reported. */
+    /** App failure, cancel and incomplete data reach the game as codes and failures are reported. */
     @Test
     public void loginAppFailuresReachTheGameAsCodes() {
         installLoginApp();
@@ -73,7 +73,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertTrue(policy.isAdded());
     }
 
-    /** J2: with no login app the server's web login page is loaded and its result binds. */
+    /** With no login app the server's web login page is loaded and its result binds. */
     @Test
     public void webLoginResultBinds() {
         init("10001");
@@ -90,7 +90,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertTrue(login.isFinishing() && !policy.isAdded());
     }
 
-    /** J3: 2002 and 2003 ask with two buttons; 2002's positive logs in again, the negative cancels. */
+    /** 2002 and 2003 ask with two buttons; 2002's positive logs in again, the negative cancels. */
     @Test
     public void bindRepliesAskThroughTwoButtonDialogs() {
         installLoginApp();
@@ -107,7 +107,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals(List.of(1003), codes);
     }
 
-    /** J3/J4: an expired login is cleared and asked again; a 2003 then brings the policy dialog back. */
+    /** An expired login is cleared and asked again; a 2003 then brings the policy dialog back. */
     @Test
     public void expiredLoginAsksAgainAndRealNameEndsInPolicy() {
         LoginPolicyDialog first = loginAs("lb_expired");
@@ -120,7 +120,7 @@ public class LoginJobsTest extends SdkTestBase {
     }
 
     /**
-     * J4: a stored login is reported again without the app and re-binds inside the validity days;
+     * A stored login is reported again without the app and re-binds inside the validity days;
      * a stored user string of one part gives no user.
      */
     @Test
@@ -141,7 +141,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertNull(SingleSdk.getCurrentUser());
     }
 
-    /** J5: logout clears the login, and the next start shows the policy dialog again. */
+    /** Logout clears the login, and the next start shows the policy dialog again. */
     @Test
     public void logoutClearsTheLoginAndTheNextStartAsks() {
         LoginPolicyDialog first = loginAs("lb_logout");
@@ -155,7 +155,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertEquals(List.of(100), codes);
     }
 
-    /** J6: unknown game reports 1007 with no dialog; maintenance shows the server's text, closing exits. */
+    /** Unknown game reports 1007 with no dialog; maintenance shows the server's text, closing exits. */
     @Test
     public void unknownGameAndMaintenance() {
         SdkManager.getInstance().setSdkType(null);
@@ -172,7 +172,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertExited();
     }
 
-    /** J6: no network shows the exit notice; its confirm sends 2005 and exits. */
+    /** No network shows the exit notice; its confirm sends 2005 and exits. */
     @Test
     public void noNetworkShowsTheExitNotice() {
         shadowOf(game.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
@@ -184,7 +184,7 @@ public class LoginJobsTest extends SdkTestBase {
         assertExited();
     }
 
-    /** J10: an auth error report reaches report/error with the common headers. */
+    /** An auth error report reaches report/error with the common headers. */
     @Test
     public void authErrorReportCarriesCommonHeaders() {
         init("10003");

@@ -33,12 +33,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J7-J9: the anti-addiction check, the session heartbeat and the session check while a player plays. */
+/** The anti-addiction check, the session heartbeat and the session check while a player plays. */
 public class SessionJobsTest extends SdkTestBase {
 
     private static final String NOTICE = CommonDialog.class.getName();
 
-    /** J7: a check at once, then on the timer with the seconds played; past the limit the notice exits (2005); J8: switch 0, no heartbeat. */
+    /** A check at once, then on the timer with the seconds played; past the limit the notice exits (2005); with the user-center switch 0, no heartbeat. */
     @Test
     public void antiCheckAddsPlayTimeUntilTheNoticeEndsTheGame() {
         SdkManager.getInstance().setContext(game.getApplicationContext());
@@ -54,7 +54,7 @@ public class SessionJobsTest extends SdkTestBase {
         assertEquals(beats, count("user/heartbeat"));
     }
 
-    /** J7: an unknown token logs in again and the game gets the new user; logout stops the checks. */
+    /** An unknown token logs in again and the game gets the new user; logout stops the checks. */
     @Test
     public void unknownTokenLogsInAgainAndLogoutStopsChecks() throws Exception {
         login("10003", "u_j7_old");
@@ -73,7 +73,7 @@ public class SessionJobsTest extends SdkTestBase {
         assertEquals(checks, count("anti/check"));
     }
 
-    /** J7: a check the stand-in rejects (clock set back: negative seconds, 1002) is 2006: the single SDK logs in again. */
+    /** A check the stand-in rejects (clock set back: negative seconds, 1002) is 2006: the single SDK logs in again. */
     @Test
     public void failedCheckLogsInAgain() {
         login("10003", "u_j7_clock");
@@ -82,7 +82,7 @@ public class SessionJobsTest extends SdkTestBase {
         assertFalse(LoginController.Holder.INSTANCE.listener instanceof ReLoginListener);
     }
 
-    /** J8: once the account is bound on another device the beat shows the notice once, beats stop, "确定" exits (2005). */
+    /** Once the account is bound on another device the beat shows the notice once, beats stop, "确定" exits (2005). */
     @Test
     public void heartbeatEndsTheGameWhenTheAccountMovesToAnotherDevice() throws Exception {
         int beats = count("user/heartbeat");
@@ -105,7 +105,7 @@ public class SessionJobsTest extends SdkTestBase {
         assertExited();
     }
 
-    /** J9: startCheck posts to user/check; the player's token is known there, and with no login the failure reaches CheckView.onFailure. */
+    /** startCheck posts to user/check; the player's token is known there, and with no login the failure reaches CheckView.onFailure. */
     @Test
     public void sessionCheckSendsTheTokenAndReportsFailures() {
         login("10003", "u_j9_check");

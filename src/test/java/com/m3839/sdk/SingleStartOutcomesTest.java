@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.List;
 
-/** J1: the start's outcomes besides the policy dialog's login. */
+/** The start's outcomes besides the policy dialog's login. */
 public class SingleStartOutcomesTest extends SdkTestBase {
 
     private static final String POLICY = "com.fcm.sdk:login.policy";

@@ -11,7 +11,7 @@ import com.m3839.sdk.single.ui.LoginPolicyDialog;
 
 import org.junit.Test;
 
-/** J1: the start, its policy dialog and its login. */
+/** The start, its policy dialog and its login. */
 public class SingleStartTest extends SdkTestBase {
 
     @Test
